@@ -1,0 +1,35 @@
+package net.mcreator.leviasgarnets.procedures;
+
+import net.mcreator.leviasgarnets.init.LeviasGarnetsModItems;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class FullArmorAdvancementProcedureProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == LeviasGarnetsModItems.UVAROVITE_ARMOR_HELMET
+				.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == LeviasGarnetsModItems.UVAROVITE_ARMOR_CHESTPLATE
+						.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == LeviasGarnetsModItems.UVAROVITE_ARMOR_LEGGINGS
+						.get())
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == LeviasGarnetsModItems.UVAROVITE_ARMOR_BOOTS
+						.get()
+				&& entity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("levias_garnets:uvarovite_armor_advancement"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_()) {
+					_player.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+		}
+	}
+}
