@@ -1,0 +1,38 @@
+package net.mcreator.leviasgarnets.item;
+
+import net.mcreator.leviasgarnets.init.LeviasGarnetsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MelaniteHoeItem extends HoeItem {
+	public MelaniteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 5.5f;
+			}
+
+			public float m_6631_() {
+				return 0.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LeviasGarnetsModItems.MELANITE.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

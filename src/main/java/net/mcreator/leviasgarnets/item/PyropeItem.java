@@ -1,0 +1,9 @@
+package net.mcreator.leviasgarnets.item;
+
+import net.minecraft.world.item.Item;
+
+public class PyropeItem extends Item {
+	public PyropeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.leviasgarnets.item;
+
+import net.mcreator.leviasgarnets.init.LeviasGarnetsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SpessartinePickaxeItem extends PickaxeItem {
+	public SpessartinePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return 4.5f;
+			}
+
+			public float m_6631_() {
+				return 1.25f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(LeviasGarnetsModItems.SPESSARTINE.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.leviasgarnets.item;
+
+import net.minecraft.world.item.Item;
+
+public class UvaroviteItem extends Item {
+	public UvaroviteItem() {
+		super(new Item.Properties());
+	}
+}
