@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries, of 1.20.1 and of 1.16.5 (FEATURES); the farmer comes registered, as in Minecraft.
+// Stand-in for Forge's ForgeRegistries, of 1.20.1 and of 1.16.5 (FEATURES); the farmer, the diamond and the emerald come registered, as in Minecraft.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,6 +6,7 @@ import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
@@ -16,6 +17,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>();
 
 	static {
+		ITEMS.register(new ResourceLocation("diamond"), Items.f_42415_);
+		ITEMS.register(new ResourceLocation("emerald"), Items.f_42616_);
 		VILLAGER_PROFESSIONS.register(new ResourceLocation("farmer"), VillagerProfession.f_35590_);
 	}
 }

@@ -1,13 +1,32 @@
 package net.mcreator.leviasgarnets.example;
 
+import java.util.List;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 // Plays the host: loads the mod through the stand-in Forge and drives what the game would drive
 public class LeviasGarnetsExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMods();
-		System.out.println(ForgeRegistries.BLOCKS.getKeys().size() + " blocks: " + ForgeRegistries.BLOCKS.getKeys());
-		System.out.println(ForgeRegistries.ITEMS.getKeys().size() + " items: " + ForgeRegistries.ITEMS.getKeys());
+		System.out.println(modIds(ForgeRegistries.BLOCKS).size() + " blocks: " + modIds(ForgeRegistries.BLOCKS));
+		System.out.println(modIds(ForgeRegistries.ITEMS).size() + " items: " + modIds(ForgeRegistries.ITEMS));
+
+		CreativeModeTab tab = Registries.f_279569_.getValue(new ResourceLocation("levias_garnets:levias_garnets_tab"));
+		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		System.out.println("Tab \"" + tab.m_40786_().getString() + "\", icon " + id(tab.m_40787_()) + ", " + tab.m_261235_().size() + " items: " + tab.m_261235_().stream().map(LeviasGarnetsExample::id).toList());
+	}
+
+	static List<ResourceLocation> modIds(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("levias_garnets")).toList();
+	}
+
+	static String id(ItemStack stack) {
+		return (stack.m_41613_() > 1 ? stack.m_41613_() + " " : "") + ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 	}
 }
