@@ -1,11 +1,17 @@
 package net.mcreator.leviasgarnets.example;
 
 import java.util.List;
+import java.util.Map;
+
+import net.mcreator.leviasgarnets.init.LeviasGarnetsModBlocks;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -20,6 +26,12 @@ public class LeviasGarnetsExample {
 		CreativeModeTab tab = Registries.f_279569_.getValue(new ResourceLocation("levias_garnets:levias_garnets_tab"));
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 		System.out.println("Tab \"" + tab.m_40786_().getString() + "\", icon " + id(tab.m_40787_()) + ", " + tab.m_261235_().size() + " items: " + tab.m_261235_().stream().map(LeviasGarnetsExample::id).toList());
+
+		Villager villager = new Villager();
+		villager.workAt(LeviasGarnetsModBlocks.GARNETS_TABLE.get().m_49966_());
+		System.out.println("A villager at a Garnets Table becomes a " + villager.getProfession().f_35600_());
+		Map<Integer, List<BasicItemListing>> trades = VillagerTradingManager.loadTrades().get(villager.getProfession());
+		trades.forEach((level, offers) -> System.out.println("Level " + level + ": " + offers.stream().map(offer -> id(offer.price) + " for " + id(offer.forSale)).toList()));
 	}
 
 	static List<ResourceLocation> modIds(IForgeRegistry<?> registry) {
