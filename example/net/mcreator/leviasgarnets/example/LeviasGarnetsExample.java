@@ -4,12 +4,17 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.leviasgarnets.init.LeviasGarnetsModBlocks;
-
+import net.mcreator.leviasgarnets.init.LeviasGarnetsModItems;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.VillagerTradingManager;
 import net.minecraftforge.fml.ModLoader;
@@ -32,6 +37,16 @@ public class LeviasGarnetsExample {
 		System.out.println("A villager at a Garnets Table becomes a " + villager.getProfession().f_35600_());
 		Map<Integer, List<BasicItemListing>> trades = VillagerTradingManager.loadTrades().get(villager.getProfession());
 		trades.forEach((level, offers) -> System.out.println("Level " + level + ": " + offers.stream().map(offer -> id(offer.price) + " for " + id(offer.forSale)).toList()));
+
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = new ServerPlayer(server, new Level());
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(LeviasGarnetsModItems.UVAROVITE_ARMOR_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(LeviasGarnetsModItems.UVAROVITE_ARMOR_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(LeviasGarnetsModItems.UVAROVITE_ARMOR_LEGGINGS.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(LeviasGarnetsModItems.UVAROVITE_ARMOR_BOOTS.get()));
+		player.m_8119_();
+		Advancement advancement = server.m_129889_().m_136041_(new ResourceLocation("levias_garnets:uvarovite_armor_advancement"));
+		System.out.println("A player in the full Uvarovite armor, after one tick, has the advancement: " + player.m_8960_().m_135996_(advancement).m_8193_());
 	}
 
 	static List<ResourceLocation> modIds(IForgeRegistry<?> registry) {
