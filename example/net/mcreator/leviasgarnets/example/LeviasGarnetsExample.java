@@ -2,24 +2,36 @@ package net.mcreator.leviasgarnets.example;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
+import java.util.function.Supplier;
 
 import net.mcreator.leviasgarnets.init.LeviasGarnetsModBlocks;
 import net.mcreator.leviasgarnets.init.LeviasGarnetsModItems;
 import net.minecraft.advancements.Advancement;
+import net.minecraft.block.Blocks;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.VillagerTradingManager;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
 
 // Plays the host: loads the mod through the stand-in Forge and drives what the game would drive
 public class LeviasGarnetsExample {
@@ -47,6 +59,26 @@ public class LeviasGarnetsExample {
 		player.m_8119_();
 		Advancement advancement = server.m_129889_().m_136041_(new ResourceLocation("levias_garnets:uvarovite_armor_advancement"));
 		System.out.println("A player in the full Uvarovite armor, after one tick, has the advancement: " + player.m_8960_().m_135996_(advancement).m_8193_());
+
+		BiomeLoadingEvent biome = new BiomeLoadingEvent();
+		MinecraftForge.EVENT_BUS.post(biome);
+		ISeedReader world = new ISeedReader();
+		for (int x = 0; x < 16; x++)
+			for (int y = 0; y < 128; y++)
+				for (int z = 0; z < 16; z++)
+					world.func_180501_a(new BlockPos(x, y, z), (x + y + z) % 5 == 0 ? LeviasGarnetsModBlocks.UVAROVITE_BLOCK.get().m_49966_() : Blocks.field_150348_b.func_176223_P(), 2);
+		Random rand = new Random(1);
+		for (Supplier<ConfiguredFeature<?, ?>> feature : biome.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES))
+			feature.get().func_242765_a(world, new ChunkGenerator(), rand, new BlockPos(0, 0, 0));
+		for (RegistryObject<Block> ore : List.of(LeviasGarnetsModBlocks.SPESSARTINE_ORE, LeviasGarnetsModBlocks.MELANITE_ORE, LeviasGarnetsModBlocks.ALMADINE_ORE, LeviasGarnetsModBlocks.PYROPE_ORE,
+				LeviasGarnetsModBlocks.RODOLITE_ORE, LeviasGarnetsModBlocks.UVAROVITE_ORE)) {
+			int placed = 0;
+			for (int x = 0; x < 16; x++)
+				for (int y = 0; y < 128; y++)
+					for (int z = 0; z < 16; z++)
+						placed += world.func_180495_p(new BlockPos(x, y, z)) == ore.get().m_49966_() ? 1 : 0;
+			System.out.println("One chunk of stone holds " + placed + " blocks of " + ore.getId());
+		}
 	}
 
 	static List<ResourceLocation> modIds(IForgeRegistry<?> registry) {
