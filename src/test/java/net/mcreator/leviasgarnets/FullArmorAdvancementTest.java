@@ -1,6 +1,7 @@
 package net.mcreator.leviasgarnets;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.leviasgarnets.init.LeviasGarnetsModItems;
 import net.minecraft.resources.ResourceLocation;
@@ -34,8 +35,8 @@ class FullArmorAdvancementTest {
 	@Test
 	void onlyTheFullUvaroviteSetAwardsTheAdvancement() {
 		Item helmet = LeviasGarnetsModItems.UVAROVITE_ARMOR_HELMET.get(), chestplate = LeviasGarnetsModItems.UVAROVITE_ARMOR_CHESTPLATE.get(), leggings = LeviasGarnetsModItems.UVAROVITE_ARMOR_LEGGINGS.get();
-		assertEquals(true, advancedAfterOneTick(helmet, chestplate, leggings, LeviasGarnetsModItems.UVAROVITE_ARMOR_BOOTS.get()));
-		assertEquals(false, advancedAfterOneTick(helmet, chestplate, leggings));
-		assertEquals(false, advancedAfterOneTick(LeviasGarnetsModItems.RODOLITE_ARMOR_HELMET.get(), chestplate, leggings, LeviasGarnetsModItems.UVAROVITE_ARMOR_BOOTS.get()));
+		assertTrue(advancedAfterOneTick(helmet, chestplate, leggings, LeviasGarnetsModItems.UVAROVITE_ARMOR_BOOTS.get()));
+		assertFalse(advancedAfterOneTick(helmet, chestplate, leggings));
+		assertFalse(advancedAfterOneTick(LeviasGarnetsModItems.RODOLITE_ARMOR_HELMET.get(), chestplate, leggings, LeviasGarnetsModItems.UVAROVITE_ARMOR_BOOTS.get()));
 	}
 }
