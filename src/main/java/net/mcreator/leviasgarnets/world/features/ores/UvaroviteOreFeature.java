@@ -3,10 +3,8 @@ package net.mcreator.leviasgarnets.world.features.ores;
 import com.mojang.serialization.Codec;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.leviasgarnets.init.LeviasGarnetsModBlocks;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
@@ -48,7 +46,7 @@ public class UvaroviteOreFeature {
 				}
 			};
 			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(UvaroviteOreFeatureRuleTest.INSTANCE,
-					((Block) LeviasGarnetsModBlocks.UVAROVITE_ORE.get()).func_176223_P(), 4))
+					LeviasGarnetsModBlocks.UVAROVITE_ORE.get().func_176223_P(), 4))
 					.func_227228_a_(Placement.field_242910_o.func_227446_a_(new DepthAverageConfig(20, 20))).func_242728_a()
 					.func_242731_b(3);
 			event.getRegistry().register(feature.setRegistryName("uvarovite_ore_ores"));
