@@ -38,7 +38,7 @@ public class UvaroviteOreFeature {
 		@SubscribeEvent
 		public static void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("levias_garnets:uvarovite_ore_match"),
-					() -> UvaroviteOreFeatureRuleTest.codec);
+					() -> UvaroviteOreFeatureRuleTest.CODEC);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
@@ -57,7 +57,7 @@ public class UvaroviteOreFeature {
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 	private static class UvaroviteOreFeatureRuleTest extends RuleTest {
 		static final UvaroviteOreFeatureRuleTest INSTANCE = new UvaroviteOreFeatureRuleTest();
-		static final Codec<UvaroviteOreFeatureRuleTest> codec = Codec.unit(() -> {
+		static final Codec<UvaroviteOreFeatureRuleTest> CODEC = Codec.unit(() -> {
 			return INSTANCE;
 		});
 
